@@ -1,0 +1,124 @@
+package com.melrilor.ruraldevelopment.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.melrilor.ruraldevelopment.Activity.Activity.Synchronize;
+import com.melrilor.ruraldevelopment.R;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private LayoutInflater inflater;
+
+  @Before
+  public void setUp() {
+    inflater = Robolectric.buildActivity(Synchronize.class).setup().get().getLayoutInflater();
+  }
+
+  @Test
+  public void everyBindingHoldsTheViewOfEachIdWithItsPlaceholderOrWord() throws Exception {
+    List<Class<?>> bindings = bindings();
+    assertEquals(52, bindings.size());
+    for (Class<?> type : bindings) {
+      ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+      View root = binding.getRoot();
+      for (Field field : type.getFields()) {
+        View view = (View) field.get(binding);
+        String name = type.getSimpleName() + "." + field.getName();
+        if (view == root) {
+          continue;
+        }
+        assertEquals(name, field.getName(), camelCase(root.getResources().getResourceEntryName(view.getId()), false));
+        assertSame(name, view, root.findViewById(view.getId()));
+        if (view instanceof Button) {
+          assertFalse(name, ((Button) view).getText().toString().isEmpty());
+        }
+        if (view instanceof ImageView) {
+          assertNotNull(name, ((ImageView) view).getDrawable());
+        }
+      }
+    }
+  }
+
+  @Test
+  public void bindNamesTheMissingView() {
+    View synchronize = ActivitySynchronizeBinding.inflate(inflater).getRoot();
+    remove(synchronize, R.id.tvResourceCount);
+    NullPointerException missing = assertThrows(NullPointerException.class,
+        () -> ActivitySynchronizeBinding.bind(synchronize));
+    assertEquals("Missing required view with ID: com.melrilor.ruraldevelopment:id/tvResourceCount",
+        missing.getMessage());
+
+    View infra = ActivityInfraViewBinding.inflate(inflater).getRoot();
+    remove(infra, R.id.tvMobile_no);
+    missing = assertThrows(NullPointerException.class, () -> ActivityInfraViewBinding.bind(infra));
+    assertEquals("Missing required view with ID: com.melrilor.ruraldevelopment:id/tvMobile_no",
+        missing.getMessage());
+  }
+
+  @Test
+  public void inflateAddsTheRootToTheParentOnlyWhenAsked() throws Exception {
+    for (Class<?> type : bindings()) {
+      FrameLayout parent = new FrameLayout(inflater.getContext());
+      type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+          .invoke(null, inflater, parent, false);
+      assertEquals(type.getSimpleName(), 0, parent.getChildCount());
+      ViewBinding binding = (ViewBinding) type
+          .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+          .invoke(null, inflater, parent, true);
+      assertEquals(type.getSimpleName(), 1, parent.getChildCount());
+      assertSame(type.getSimpleName(), parent.getChildAt(0), binding.getRoot());
+    }
+  }
+
+  /** The binding classes of the app's layouts, each named after its layout. */
+  private static List<Class<?>> bindings() {
+    List<Class<?>> bindings = new ArrayList<>();
+    for (Field layout : R.layout.class.getFields()) {
+      try {
+        bindings.add(Class.forName(BindingsTest.class.getPackage().getName() + "."
+            + camelCase(layout.getName(), true) + "Binding"));
+      } catch (ClassNotFoundException notAppLayout) {
+        // A library's layout: it has no binding.
+      }
+    }
+    return bindings;
+  }
+
+  /** The field or class name that view binding makes of a resource name: iv_camera to ivCamera. */
+  private static String camelCase(String resourceName, boolean capitalizeFirst) {
+    StringBuilder name = new StringBuilder();
+    for (String part : resourceName.split("_")) {
+      boolean capitalize = capitalizeFirst || name.length() > 0;
+      name.append(capitalize ? Character.toUpperCase(part.charAt(0)) + part.substring(1) : part);
+    }
+    return name.toString();
+  }
+
+  private static void remove(View root, int id) {
+    View view = root.findViewById(id);
+    ((ViewGroup) view.getParent()).removeView(view);
+  }
+}
