@@ -19,6 +19,7 @@ import com.melrilor.ruraldevelopment.Activity.Activity.Synchronize;
 import com.melrilor.ruraldevelopment.R;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,13 +82,11 @@ public class BindingsTest {
   @Test
   public void inflateAddsTheRootToTheParentOnlyWhenAsked() throws Exception {
     for (Class<?> type : bindings()) {
+      Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
       FrameLayout parent = new FrameLayout(inflater.getContext());
-      type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-          .invoke(null, inflater, parent, false);
+      inflate.invoke(null, inflater, parent, false);
       assertEquals(type.getSimpleName(), 0, parent.getChildCount());
-      ViewBinding binding = (ViewBinding) type
-          .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-          .invoke(null, inflater, parent, true);
+      ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater, parent, true);
       assertEquals(type.getSimpleName(), 1, parent.getChildCount());
       assertSame(type.getSimpleName(), parent.getChildAt(0), binding.getRoot());
     }
