@@ -9,9 +9,10 @@ import static org.junit.Assert.assertThrows;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,6 +46,7 @@ public class BindingsTest {
     for (Class<?> type : bindings) {
       ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
       View root = binding.getRoot();
+      assertShowsItsWord(type.getSimpleName(), root);
       for (Field field : type.getFields()) {
         View view = (View) field.get(binding);
         String name = type.getSimpleName() + "." + field.getName();
@@ -53,9 +55,7 @@ public class BindingsTest {
         }
         assertEquals(name, field.getName(), camelCase(root.getResources().getResourceEntryName(view.getId()), false));
         assertSame(name, view, root.findViewById(view.getId()));
-        if (view instanceof Button) {
-          assertFalse(name, ((Button) view).getText().toString().isEmpty());
-        }
+        assertShowsItsWord(name, view);
         if (view instanceof ImageView) {
           assertNotNull(name, ((ImageView) view).getDrawable());
         }
@@ -114,6 +114,13 @@ public class BindingsTest {
       name.append(capitalize ? Character.toUpperCase(part.charAt(0)) + part.substring(1) : part);
     }
     return name.toString();
+  }
+
+  /** A label, button or radio button has its word; an EditText is left for the user to fill. */
+  private static void assertShowsItsWord(String name, View view) {
+    if (view instanceof TextView && !(view instanceof EditText)) {
+      assertFalse(name, ((TextView) view).getText().toString().isEmpty());
+    }
   }
 
   private static void remove(View root, int id) {
