@@ -221,7 +221,7 @@ public final class ActivityStakeHolderSurveyBinding implements ViewBinding {
       }
 
       // The agree and disagree buttons come as an unsuffixed one plus suffixes 1 to 4. That makes
-      // five of each kind, 25 radio buttons in all, and all of them are required.
+      // five of each kind, 20 radio buttons in all, and all of them are required.
       id = R.id.servey_agree;
       RadioButton serveyAgree = ViewBindings.findChildViewById(rootView, id);
       if (serveyAgree == null) {
