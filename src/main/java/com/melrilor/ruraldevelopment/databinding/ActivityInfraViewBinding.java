@@ -120,7 +120,7 @@ public final class ActivityInfraViewBinding implements ViewBinding {
         id = R.id.tvAddress;
         // findChildViewById searches the children of rootView, so a view carrying the id on the
         // root itself would not be found.
-        TextView _tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvAddress = ViewBindings.findChildViewById(rootView, id);
         // Every view here is required: a layout variant lacking any of these ids fails fast with
         // the resource name rather than leaving a null field.
         if (_tvAddress == null)
@@ -128,25 +128,25 @@ public final class ActivityInfraViewBinding implements ViewBinding {
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.tvAmount;
-        TextView _tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvAmount = ViewBindings.findChildViewById(rootView, id);
         if (_tvAmount == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.tvCaretakerName;
-        TextView _tvCaretakerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvCaretakerName = ViewBindings.findChildViewById(rootView, id);
         if (_tvCaretakerName == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.tvDescription;
-        TextView _tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvDescription = ViewBindings.findChildViewById(rootView, id);
         if (_tvDescription == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.tvExpectedBeneficial;
-        TextView _tvExpectedBeneficial = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvExpectedBeneficial = ViewBindings.findChildViewById(rootView, id);
         if (_tvExpectedBeneficial == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -154,37 +154,37 @@ public final class ActivityInfraViewBinding implements ViewBinding {
         // The resource id spells tvMobile_no while the field is tvMobileNo; renaming the id in the
         // layout means changing this line too.
         id = R.id.tvMobile_no;
-        TextView _tvMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvMobileNo = ViewBindings.findChildViewById(rootView, id);
         if (_tvMobileNo == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.tvResource;
-        TextView _tvResource = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvResource = ViewBindings.findChildViewById(rootView, id);
         if (_tvResource == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.tvSiteName;
-        TextView _tvSiteName = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvSiteName = ViewBindings.findChildViewById(rootView, id);
         if (_tvSiteName == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.tvStartDate;
-        TextView _tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvStartDate = ViewBindings.findChildViewById(rootView, id);
         if (_tvStartDate == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.tvStructureName;
-        TextView _tvStructureName = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView _tvStructureName = ViewBindings.findChildViewById(rootView, id);
         if (_tvStructureName == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.zmimage;
-        ZoomageView _zmimage = (ZoomageView) ViewBindings.findChildViewById(rootView, id);
+        ZoomageView _zmimage = ViewBindings.findChildViewById(rootView, id);
         if (_zmimage == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

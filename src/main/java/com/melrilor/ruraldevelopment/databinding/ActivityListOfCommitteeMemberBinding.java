@@ -81,13 +81,13 @@ public final class ActivityListOfCommitteeMemberBinding implements ViewBinding {
         id = R.id.addCommittee;
         // Each lookup throws NullPointerException naming the missing id, so every field is
         // non-null once bind returns.
-        FloatingActionButton _addCommittee = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+        FloatingActionButton _addCommittee = ViewBindings.findChildViewById(rootView, id);
         if (_addCommittee == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.etSearchBar;
-        EditText _etSearchBar = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText _etSearchBar = ViewBindings.findChildViewById(rootView, id);
         if (_etSearchBar == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -95,13 +95,13 @@ public final class ActivityListOfCommitteeMemberBinding implements ViewBinding {
         // The layout id is rl_search while the field is rlSearch; both names must be kept in step
         // when either changes.
         id = R.id.rl_search;
-        RelativeLayout _rlSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout _rlSearch = ViewBindings.findChildViewById(rootView, id);
         if (_rlSearch == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.rvCommittee;
-        RecyclerView _rvCommittee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView _rvCommittee = ViewBindings.findChildViewById(rootView, id);
         if (_rvCommittee == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

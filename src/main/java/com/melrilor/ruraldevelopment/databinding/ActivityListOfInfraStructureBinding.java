@@ -82,8 +82,7 @@ public final class ActivityListOfInfraStructureBinding implements ViewBinding {
         int id;
         // 查找各个视图组件
         id = R.id.addInfraStructure;
-        FloatingActionButton _addInfraStructure = (FloatingActionButton) ViewBindings.findChildViewById(rootView,
-                id);
+        FloatingActionButton _addInfraStructure = ViewBindings.findChildViewById(rootView, id);
         // Every lookup is mandatory; a missing id throws with its resource name instead of leaving
         // a null field.
         if (_addInfraStructure == null)
@@ -91,20 +90,20 @@ public final class ActivityListOfInfraStructureBinding implements ViewBinding {
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.etSearchBar;
-        EditText _etSearchBar = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText _etSearchBar = ViewBindings.findChildViewById(rootView, id);
         if (_etSearchBar == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.rl_search;
-        ConstraintLayout _rlSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+        ConstraintLayout _rlSearch = ViewBindings.findChildViewById(rootView, id);
         if (_rlSearch == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         // The id keeps the spelling rvInfrStructure; the layout must use this exact name.
         id = R.id.rvInfrStructure;
-        RecyclerView _rvInfrStructure = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView _rvInfrStructure = ViewBindings.findChildViewById(rootView, id);
         if (_rvInfrStructure == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

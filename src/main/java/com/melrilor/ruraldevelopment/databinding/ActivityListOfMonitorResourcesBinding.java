@@ -67,15 +67,14 @@ public final class ActivityListOfMonitorResourcesBinding implements ViewBinding 
         int id;
         // 查找各个视图组件
         id = R.id.addMonitorResource;
-        FloatingActionButton _addMonitorResource = (FloatingActionButton) ViewBindings.findChildViewById(rootView,
-                id);
+        FloatingActionButton _addMonitorResource = ViewBindings.findChildViewById(rootView, id);
         // Both views are required; a missing id throws NullPointerException naming that id.
         if (_addMonitorResource == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.rvMonitorResource;
-        RecyclerView _rvMonitorResource = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView _rvMonitorResource = ViewBindings.findChildViewById(rootView, id);
         if (_rvMonitorResource == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

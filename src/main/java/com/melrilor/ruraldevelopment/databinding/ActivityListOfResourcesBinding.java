@@ -73,20 +73,20 @@ public final class ActivityListOfResourcesBinding implements ViewBinding {
         // 查找各个视图组件
         id = R.id.addResource;
         // Each lookup is required and throws with the missing id's resource name.
-        FloatingActionButton _addResource = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+        FloatingActionButton _addResource = ViewBindings.findChildViewById(rootView, id);
         if (_addResource == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         // The layout id is list_search while the field is listSearch; keep both in step.
         id = R.id.list_search;
-        EditText _listSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText _listSearch = ViewBindings.findChildViewById(rootView, id);
         if (_listSearch == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.rvResource;
-        RecyclerView _rvResource = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView _rvResource = ViewBindings.findChildViewById(rootView, id);
         if (_rvResource == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

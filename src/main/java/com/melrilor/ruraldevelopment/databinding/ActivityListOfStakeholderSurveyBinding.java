@@ -73,8 +73,7 @@ public final class ActivityListOfStakeholderSurveyBinding implements ViewBinding
         // 查找各个视图组件
         id = R.id.addStakeholderSurvey;
         // All three views are mandatory; any missing id throws with its resource name.
-        FloatingActionButton _addStakeholderSurvey = (FloatingActionButton) ViewBindings
-                .findChildViewById(rootView, id);
+        FloatingActionButton _addStakeholderSurvey = ViewBindings.findChildViewById(rootView, id);
         if (_addStakeholderSurvey == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -82,13 +81,13 @@ public final class ActivityListOfStakeholderSurveyBinding implements ViewBinding
         // Uses the list_search id, the same name as in the resources list layout, mapped to the
         // field listSearch.
         id = R.id.list_search;
-        EditText _listSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText _listSearch = ViewBindings.findChildViewById(rootView, id);
         if (_listSearch == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.rvStakeholderSurvey;
-        RecyclerView _rvStakeholderSurvey = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView _rvStakeholderSurvey = ViewBindings.findChildViewById(rootView, id);
         if (_rvStakeholderSurvey == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

@@ -68,13 +68,13 @@ public final class ActivityListOfTrainingBinding implements ViewBinding {
         // 查找各个视图组件
         id = R.id.addTraining;
         // Both views are required; a missing id throws NullPointerException naming it.
-        FloatingActionButton _addTraining = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+        FloatingActionButton _addTraining = ViewBindings.findChildViewById(rootView, id);
         if (_addTraining == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
 
         id = R.id.rvTraining;
-        RecyclerView _rvTraining = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView _rvTraining = ViewBindings.findChildViewById(rootView, id);
         if (_rvTraining == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

@@ -63,7 +63,7 @@ public final class ActivityListOfVillageProfileBinding implements ViewBinding {
         id = R.id.rvVillageProfile;
         // The list is the only required child; without it bind throws NullPointerException naming
         // the id.
-        RecyclerView _rvVillageProfile = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView _rvVillageProfile = ViewBindings.findChildViewById(rootView, id);
         if (_rvVillageProfile == null)
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
